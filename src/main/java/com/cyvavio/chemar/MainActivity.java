@@ -106,8 +106,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Here about names a class; the Button field of the same name is a different
                 // thing.
-                Intent intent = new Intent(MainActivity.this, about.class);
-                startActivity(intent);
+                startActivity(new Intent(MainActivity.this, about.class));
             }
         });
 
